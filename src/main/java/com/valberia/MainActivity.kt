@@ -23,6 +23,6 @@ class MainActivity : ReactActivity() {
     override fun createReactActivityDelegate(): ReactActivityDelegate {
         // fabricEnabled decides whether the Fabric renderer is used; mainComponentName must stay
         // equal to the JavaScript-registered name.
-        return DefaultReactActivityDelegate(this, this.mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled,)
+        return DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
     }
 }
